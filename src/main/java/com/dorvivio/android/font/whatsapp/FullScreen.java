@@ -20,7 +20,7 @@ public class FullScreen extends Activity{
         
         pager = (ViewPager) findViewById(R.id.fullpager);
         
-        pager.a(new FullScreenPageListener(this));
+        pager.setAdapter(new FullScreenPageListener(this));
         CircleIndicator indicator = (CircleIndicator) findViewById(R.id.indicator);
         // A missing CURRENT_IDX extra starts at page 0. False jumps straight to the page without a
         // scroll animation.

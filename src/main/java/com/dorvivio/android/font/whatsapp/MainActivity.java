@@ -110,8 +110,8 @@ public class MainActivity extends Activity{
         //set up the pager
         pager = (ViewPager) findViewById(R.id.pager);
         
-        pager.a(new MainPageListener(this));
-        pager.a(new MainPageScrollListener(this));
+        pager.setAdapter(new MainPageListener(this));
+        pager.addOnPageChangeListener(new MainPageScrollListener(this));
         CircleIndicator indicator = (CircleIndicator) findViewById(R.id.indicator);
         indicator.setViewPager(pager);
         
