@@ -18,10 +18,10 @@ public class FullScreen extends Activity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.full_screen);
         
-        pager = (ViewPager) findViewById(R.id.fullpager);
+        pager = findViewById(R.id.fullpager);
         
         pager.setAdapter(new FullScreenPageListener(this));
-        CircleIndicator indicator = (CircleIndicator) findViewById(R.id.indicator);
+        CircleIndicator indicator = findViewById(R.id.indicator);
         // A missing CURRENT_IDX extra starts at page 0. False jumps straight to the page without a
         // scroll animation.
         pager.setCurrentItem(getIntent().getIntExtra("CURRENT_IDX", 0), false);

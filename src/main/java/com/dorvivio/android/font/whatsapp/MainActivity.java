@@ -108,17 +108,17 @@ public class MainActivity extends Activity{
         }
         
         //set up the pager
-        pager = (ViewPager) findViewById(R.id.pager);
+        pager = findViewById(R.id.pager);
         
         pager.setAdapter(new MainPageListener(this));
         pager.addOnPageChangeListener(new MainPageScrollListener(this));
-        CircleIndicator indicator = (CircleIndicator) findViewById(R.id.indicator);
+        CircleIndicator indicator = findViewById(R.id.indicator);
         indicator.setViewPager(pager);
         
         final View bannerView = findViewById(R.id.interactive);
         final View pluginView = findViewById(R.id.plugins);
-        final Button btnDownload = (Button)findViewById(R.id.btn_download);
-        final TextView tv = (TextView)findViewById(R.id.textPlugins);
+        final Button btnDownload = findViewById(R.id.btn_download);
+        final TextView tv = findViewById(R.id.textPlugins);
         // Passing false only counts plugins, with no navigation or logging. The count then picks
         // the button label and hides or shows the hint.
         int plugins = checkPlugins(false);
