@@ -46,7 +46,7 @@ public class MainActivity extends Activity{
 			if(click && !TextUtils.isEmpty(getPackageName()))
 			{
 				Analytics.logEvent(getApplicationContext(), "click_download");
-				Intent intent = MarketIntents.createIntent(MainActivity.this,getString(R.string.link_market));
+				Intent intent = MarketIntents.createIntent(this,getString(R.string.link_market));
                 // Without a usable market intent, the toast is the only feedback the user gets.
                 if(intent != null){
                 	startActivity(intent);
